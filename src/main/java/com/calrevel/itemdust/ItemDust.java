@@ -28,7 +28,7 @@ public class ItemDust implements ClientModInitializer {
                 client.field_1687.method_8406(
                         class_2398.field_11203,
                         position.field_1352 + (Math.random() - 0.5) * 0.3,
-                        position.field_1351 + (Math.random() * 0.2),
+                        position.field_1351 + Math.random() * 0.2,
                         position.field_1350 + (Math.random() - 0.5) * 0.3,
                         0, 0, 0
                 );
